@@ -5,3 +5,5 @@ package com.zenletix.afirmationforparent
  */
 private const val ARG_PARAM1 = "param1"
 private const val ARG_PARAM2 = "param2"
+
+class FragmentSeven : AffirmationFragment(6)
