@@ -11,8 +11,8 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
 
-        // The cast throws if view_pager is not a ViewPager.
-        viewPager = findViewById(R.id.view_pager) as ViewPager
+        // Throws if view_pager is not a ViewPager.
+        viewPager = findViewById(R.id.view_pager)
 
 
         // Support fragment manager, matching the support-library FragmentPagerAdapter.
